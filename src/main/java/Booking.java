@@ -94,17 +94,10 @@ public class Booking {
 
     private boolean askYesNo(String question) {
         System.out.print(question);
-        String answer = kb.nextLine().trim();
-        return answer.equalsIgnoreCase("yes") || answer.equalsIgnoreCase("y");
+        return kb.nextLine().trim().equalsIgnoreCase("yes");
     }
 
     private int readNumber() {
-        while (true) {
-            try {
-                return Integer.parseInt(kb.nextLine().trim());
-            } catch (NumberFormatException e) {
-                System.out.print("Please type a whole number: ");
-            }
-        }
+        return Integer.parseInt(kb.nextLine().trim());
     }
 }
