@@ -98,6 +98,12 @@ public class Booking {
     }
 
     private int readNumber() {
-        return Integer.parseInt(kb.nextLine().trim());
+        while (true) {
+            try {
+                return Integer.parseInt(kb.nextLine().trim());
+            } catch (NumberFormatException e) {
+                System.out.print("Please enter a whole number: ");
+            }
+        }
     }
 }
