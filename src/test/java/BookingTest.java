@@ -59,6 +59,14 @@ public class BookingTest {
     }
 
     @Test
+    public void numberThatIsNotANumberIsAskedAgain() {
+        Booking booking = bookingTyped("yes\ntwo\n2\n\n3\nyes\n");
+        booking.run();
+        assertEquals(3, out.toString().split("Please enter a whole number: ", -1).length);
+        assertTrue(lastLine().endsWith(" = " + 3 * booking.allCars.get(1).getPricePerDay()));
+    }
+
+    @Test
     public void decliningOrBookingNothingEndsWithoutAnAmount() {
         bookingTyped("no\n").run();
         assertTrue(lastLine().endsWith("the booking ends."));
