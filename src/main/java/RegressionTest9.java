@@ -57,7 +57,7 @@ public class RegressionTest9 {
         java.util.ArrayList<Cars> cars5 = new java.util.ArrayList<Cars>();
         // Adding an empty array changes nothing, so addAll returns false. That false value is
         // asserted later.
-        boolean boolean6 = java.util.Collections.addAll((java.util.Collection<Cars>) cars5, cars4);
+        boolean boolean6 = java.util.Collections.addAll(cars5, cars4);
         booking0.allCars = cars5;
         java.util.Scanner scanner8 = null;
         booking0.kb = scanner8;
@@ -68,7 +68,7 @@ public class RegressionTest9 {
         booking11.kb = scanner13;
         Cars[] cars16 = new Cars[] {};
         java.util.ArrayList<Cars> cars17 = new java.util.ArrayList<Cars>();
-        boolean boolean18 = java.util.Collections.addAll((java.util.Collection<Cars>) cars17, cars16);
+        boolean boolean18 = java.util.Collections.addAll(cars17, cars16);
         booking11.allCars = cars17;
         Booking booking20 = new Booking();
         java.util.ArrayList<Cars> cars21 = booking20.allCars;
@@ -108,7 +108,7 @@ public class RegressionTest9 {
         booking0.kb = scanner2;
         Cars[] cars4 = new Cars[] {};
         java.util.ArrayList<Cars> cars5 = new java.util.ArrayList<Cars>();
-        boolean boolean6 = java.util.Collections.addAll((java.util.Collection<Cars>) cars5, cars4);
+        boolean boolean6 = java.util.Collections.addAll(cars5, cars4);
         booking0.allCars = cars5;
         // With an empty car list and a null scanner, run is expected to throw
         // NullPointerException.
@@ -156,7 +156,7 @@ public class RegressionTest9 {
         booking0.kb = scanner2;
         Cars[] cars4 = new Cars[] {};
         java.util.ArrayList<Cars> cars5 = new java.util.ArrayList<Cars>();
-        boolean boolean6 = java.util.Collections.addAll((java.util.Collection<Cars>) cars5, cars4);
+        boolean boolean6 = java.util.Collections.addAll(cars5, cars4);
         booking0.allCars = cars5;
         java.util.Scanner scanner8 = null;
         booking0.kb = scanner8;
@@ -167,7 +167,7 @@ public class RegressionTest9 {
         booking11.kb = scanner13;
         Cars[] cars16 = new Cars[] {};
         java.util.ArrayList<Cars> cars17 = new java.util.ArrayList<Cars>();
-        boolean boolean18 = java.util.Collections.addAll((java.util.Collection<Cars>) cars17, cars16);
+        boolean boolean18 = java.util.Collections.addAll(cars17, cars16);
         booking11.allCars = cars17;
         Booking booking20 = new Booking();
         java.util.ArrayList<Cars> cars21 = booking20.allCars;
